@@ -108,6 +108,7 @@ public class ResourcesTest
     @Test
     public void noValueStandsInAnotherClass() throws IllegalAccessException
     {
+        Map<String, Integer> values = values(type);
         for (Object[] other : CLASSES)
         {
             if (other[0] == type)
@@ -115,7 +116,7 @@ public class ResourcesTest
                 continue;
             }
             Map<String, Integer> otherValues = values((Class<?>) other[0]);
-            for (Map.Entry<String, Integer> entry : values(type).entrySet())
+            for (Map.Entry<String, Integer> entry : values.entrySet())
             {
                 assertFalse(type.getName() + "." + entry.getKey() + " also stands in " + ((Class<?>) other[0]).getName(),
                         otherValues.containsValue(entry.getValue()));
